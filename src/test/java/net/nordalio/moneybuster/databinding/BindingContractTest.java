@@ -20,7 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Jobs 6 and 7, shared by all five bindings: attaching to a parent, and reporting a missing view. */
+/** Jobs 6 and 7, shared by all five bindings: attaching to a parent, reporting a missing view. */
 @RunWith(RobolectricTestRunner.class)
 public class BindingContractTest {
   private final Context context = RuntimeEnvironment.getApplication();

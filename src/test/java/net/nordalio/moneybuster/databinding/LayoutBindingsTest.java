@@ -88,7 +88,8 @@ public class LayoutBindingsTest {
     View root = binding.getRoot();
 
     assertSame(binding.memberCenterLayout, root.findViewById(R.id.memberCenterLayout));
-    assertSame(binding.memberCenterIcon, binding.memberCenterLayout.findViewById(R.id.memberCenterIcon));
+    assertSame(binding.memberCenterIcon,
+        binding.memberCenterLayout.findViewById(R.id.memberCenterIcon));
     assertSame(binding.memberCenterSpinner, root.findViewById(R.id.memberCenterSpinner));
     assertSame(binding.settleTable, root.findViewById(R.id.settleTable));
     assertSame(binding.headerWho, binding.settleTable.findViewById(R.id.header_who));
@@ -99,7 +100,8 @@ public class LayoutBindingsTest {
 
   @Test
   public void shareProjectBindsQrCodeTextAndPublicLink() {
-    ShareProjectItemsBinding binding = ShareProjectItemsBinding.inflate(LayoutInflater.from(activity));
+    ShareProjectItemsBinding binding =
+        ShareProjectItemsBinding.inflate(LayoutInflater.from(activity));
     View root = binding.getRoot();
 
     assertSame(binding.textViewShareProjectQRCodeTitle,
